@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's JavaPlugin; the stand-in Server hands itself in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+
+    public Server server;
+
+    public Server getServer() { return server; }
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+}
