@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: a colour joins text as "§" and its letter.
+// Stand-in for Bukkit's ChatColor: a colour joins text as its colour code.
 package org.bukkit;
 
 public enum ChatColor {
