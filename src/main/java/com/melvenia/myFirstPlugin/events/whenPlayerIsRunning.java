@@ -15,7 +15,7 @@ public class whenPlayerIsRunning implements Listener {
         // Move events fire constantly, so sprinting is caught on the very next movement.
         if(player.isSprinting()){
             // Health 0.0 kills the player at once.
-            event.getPlayer().setHealth(0.0);
+            player.setHealth(0.0);
             player.sendMessage(ChatColor.RED + player.getDisplayName() + " no sprinting!");
 
         }
